@@ -1,7 +1,7 @@
 package fr.zalralia.morepersistentdatatypes;
 
-import fr.zalralia.morepersistentdatatypes.datatypes.serializable.ConfigurationSerializableArrayDataType;
-import fr.zalralia.morepersistentdatatypes.datatypes.serializable.ConfigurationSerializableDataType;
+import com.jeff_media.morepersistentdatatypes.datatypes.serializable.ConfigurationSerializableArrayDataType;
+import com.jeff_media.morepersistentdatatypes.datatypes.serializable.ConfigurationSerializableDataType;
 
 import org.bukkit.persistence.PersistentDataType;
 import org.bukkit.profile.PlayerProfile;

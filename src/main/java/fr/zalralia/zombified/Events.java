@@ -1,6 +1,6 @@
 package fr.zalralia.zombified;
 
-import fr.zalralia.morepersistentdatatypes.DataType;
+import com.jeff_media.morepersistentdatatypes.DataType;
 
 import org.bukkit.NamespacedKey;
 import org.bukkit.configuration.ConfigurationSection;

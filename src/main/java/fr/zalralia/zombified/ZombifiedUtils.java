@@ -1,9 +1,9 @@
 package fr.zalralia.zombified;
 
-import fr.zalralia.adventure.platform.bukkit.BukkitComponentSerializer;
-import fr.zalralia.adventure.text.Component;
-import fr.zalralia.adventure.text.minimessage.MiniMessage;
-import fr.zalralia.morepersistentdatatypes.DataType;
+import net.kyori.adventure.platform.bukkit.BukkitComponentSerializer;
+import net.kyori.adventure.text.Component;
+import net.kyori.adventure.text.minimessage.MiniMessage;
+import com.jeff_media.morepersistentdatatypes.DataType;
 
 import org.bukkit.Material;
 import org.bukkit.NamespacedKey;

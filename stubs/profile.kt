@@ -1,0 +1,4 @@
+// Bukkit stand-in.
+package org.bukkit.profile
+
+interface PlayerProfile : org.bukkit.configuration.serialization.ConfigurationSerializable
