@@ -25,14 +25,15 @@ public class ZombifiedUtils {
 
         if(zombieName == null) return null;
 
-        // Ampersand codes become section signs before the player name is inserted, so codes typed
-        // in a name are not converted.
+        Component parsed = mm.deserialize(zombieName);
+        zombieName = BukkitComponentSerializer.legacy().serialize(parsed);
+
+        // Ampersand codes become section signs after MiniMessage has parsed the name and before the
+        // player name is inserted, so codes typed in a name are not converted.
         zombieName = zombieName.replace("&", "§");
         zombieName = zombieName.replace("%player%", player.getName());
 
-        Component parsed = mm.deserialize(zombieName);
-
-        return BukkitComponentSerializer.legacy().serialize(parsed);
+        return zombieName;
     }
 
     public static void saveItemsInZombie(Entity zombie, Player player) {
