@@ -46,6 +46,7 @@ fun play(name: String, vararg items: String): World {
     drops.forEachIndexed { slot, item -> player.inventory.contents[slot] = item }
     Bukkit.server.pluginManager.callEvent(PlayerDeathEvent(player, drops))
     drops.forEach { world.dropItemNaturally(player.location, it) }
+    world.entities.removeAll { (it as LivingEntity).removeWhenFarAway }
     (world.entities.lastOrNull() as? LivingEntity)?.let { Bukkit.server.pluginManager.callEvent(EntityDeathEvent(it, mutableListOf())) }
     return world
 }

@@ -13,7 +13,7 @@ open class Entity {
     val type get() = EntityType.values().first { it.entityClass == javaClass }
 }
 
-open class LivingEntity : Entity() { val equipment = EntityEquipment() }
+open class LivingEntity : Entity() { val equipment = EntityEquipment(); var removeWhenFarAway = true }
 
 class Player(val name: String) : LivingEntity(), OfflinePlayer { val inventory = PlayerInventory() }
 

@@ -6,6 +6,7 @@ import org.bukkit.NamespacedKey;
 import org.bukkit.configuration.ConfigurationSection;
 import org.bukkit.entity.Entity;
 import org.bukkit.entity.EntityType;
+import org.bukkit.entity.LivingEntity;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -29,6 +30,7 @@ public class Events implements Listener {
         Entity zombie = player.getWorld().spawn(player.getLocation(), EntityType.fromName(config.getString("entity")).getEntityClass());
 
         zombie.setCustomName(ZombifiedUtils.getZombieName(player));
+        if(zombie instanceof LivingEntity entity) entity.setRemoveWhenFarAway(false);
 
         if(config.getBoolean("save-inventory")) {
            ZombifiedUtils.saveItemsInZombie(zombie, player);
