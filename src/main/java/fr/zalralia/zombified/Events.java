@@ -18,9 +18,6 @@ public class Events implements Listener {
 
     @EventHandler
     public void onPlayerDie(PlayerDeathEvent event) {
-        // Drops are cleared so items only come back when the spawned entity dies, not at the death
-        // spot.
-        event.getDrops().clear();
 
         ConfigurationSection config = Zombified.getInstance().getConfig().getConfigurationSection("config");
         Player player = event.getEntity();
@@ -33,6 +30,9 @@ public class Events implements Listener {
         if(zombie instanceof LivingEntity entity) entity.setRemoveWhenFarAway(false);
 
         if(config.getBoolean("save-inventory")) {
+            // Drops are cleared so items only come back when the spawned entity dies, not at the death
+            // spot.
+            event.getDrops().clear();
            ZombifiedUtils.saveItemsInZombie(zombie, player);
         }
 
