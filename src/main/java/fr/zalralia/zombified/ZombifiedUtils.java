@@ -1,7 +1,6 @@
 package fr.zalralia.zombified;
 
 import net.kyori.adventure.platform.bukkit.BukkitComponentSerializer;
-import net.kyori.adventure.text.Component;
 import net.kyori.adventure.text.minimessage.MiniMessage;
 import com.jeff_media.morepersistentdatatypes.DataType;
 
@@ -25,8 +24,7 @@ public class ZombifiedUtils {
 
         if(zombieName == null) return null;
 
-        Component parsed = mm.deserialize(zombieName);
-        zombieName = BukkitComponentSerializer.legacy().serialize(parsed);
+        zombieName = BukkitComponentSerializer.legacy().serialize(mm.deserialize(zombieName));
 
         // Ampersand codes become section signs after MiniMessage has parsed the name and before the
         // player name is inserted, so codes typed in a name are not converted.
