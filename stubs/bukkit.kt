@@ -35,7 +35,7 @@ interface OfflinePlayer
 class Color
 class FireworkEffect
 
-// The start: the server's part in one player's death, and what came of it.
+// The server's part in one player's death, and what came of it.
 fun play(name: String, vararg items: String): World {
     Bukkit.server = Server()
     val plugin = Yaml().load<Map<String, String>>(Bukkit::class.java.getResourceAsStream("/plugin.yml"))["main"]
